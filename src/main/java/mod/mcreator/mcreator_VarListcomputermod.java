@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+/**
+ * Declares no variables or methods.
+ */
+public class mcreator_VarListcomputermod
+{
+
+}
