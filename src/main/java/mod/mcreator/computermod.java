@@ -56,6 +56,9 @@ public class computermod implements IFuelHandler,
 	mcreator_cPU cPU = new mcreator_cPU();
 	mcreator_loadingComputerScreen loadingComputerScreen = new mcreator_loadingComputerScreen();
 	mcreator_loadingComputer loadingComputer = new mcreator_loadingComputer();
+	mcreator_beeMushroom beeMushroom = new mcreator_beeMushroom();
+	mcreator_booMushroom booMushroom = new mcreator_booMushroom();
+	mcreator_marioItem marioItem = new mcreator_marioItem();
 	/**
 	 * Elements are asked in field order and the first nonzero value wins. An item claimed by two
 	 * elements burns for the earlier one's time. A matching addFuel is called twice, so it must
@@ -109,6 +112,18 @@ public class computermod implements IFuelHandler,
 		if(loadingComputer.addFuel(fuel) != 0) {
 
 			return loadingComputer.addFuel(fuel);
+		}
+		if(beeMushroom.addFuel(fuel) != 0) {
+
+			return beeMushroom.addFuel(fuel);
+		}
+		if(booMushroom.addFuel(fuel) != 0) {
+
+			return booMushroom.addFuel(fuel);
+		}
+		if(marioItem.addFuel(fuel) != 0) {
+
+			return marioItem.addFuel(fuel);
 		}
 		return 0;
 	}	@Override
@@ -216,6 +231,30 @@ public class computermod implements IFuelHandler,
 			loadingComputer.generateSurface(world, random, chunkX, chunkZ);
 		}
 
+		if(world.field_73011_w.getDimension() == -1) {
+			beeMushroom.generateNether(world, random, chunkX, chunkZ);
+		}
+
+		if(world.field_73011_w.getDimension() == 0) {
+			beeMushroom.generateSurface(world, random, chunkX, chunkZ);
+		}
+
+		if(world.field_73011_w.getDimension() == -1) {
+			booMushroom.generateNether(world, random, chunkX, chunkZ);
+		}
+
+		if(world.field_73011_w.getDimension() == 0) {
+			booMushroom.generateSurface(world, random, chunkX, chunkZ);
+		}
+
+		if(world.field_73011_w.getDimension() == -1) {
+			marioItem.generateNether(world, random, chunkX, chunkZ);
+		}
+
+		if(world.field_73011_w.getDimension() == 0) {
+			marioItem.generateSurface(world, random, chunkX, chunkZ);
+		}
+
 	}
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
@@ -243,6 +282,9 @@ public class computermod implements IFuelHandler,
 		cPU.load(event);
 		loadingComputerScreen.load(event);
 		loadingComputer.load(event);
+		beeMushroom.load(event);
+		booMushroom.load(event);
+		marioItem.load(event);
 		// Renderers are registered last, after every element has loaded.
 		proxy.registerRenderers(this);
 	}
@@ -260,6 +302,9 @@ public class computermod implements IFuelHandler,
 		cPU.serverLoad(event);
 		loadingComputerScreen.serverLoad(event);
 		loadingComputer.serverLoad(event);
+		beeMushroom.serverLoad(event);
+		booMushroom.serverLoad(event);
+		marioItem.serverLoad(event);
 	}	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// instance is set on every element before any preInit runs, so preInit code can read it.
@@ -275,6 +320,9 @@ public class computermod implements IFuelHandler,
 		cPU.instance = instance;
 		loadingComputerScreen.instance = instance;
 		loadingComputer.instance = instance;
+		beeMushroom.instance = instance;
+		booMushroom.instance = instance;
+		marioItem.instance = instance;
 		basicComputer.preInit(event);
 		staticComputer.preInit(event);
 		computerItemLogo.preInit(event);
@@ -287,6 +335,9 @@ public class computermod implements IFuelHandler,
 		cPU.preInit(event);
 		loadingComputerScreen.preInit(event);
 		loadingComputer.preInit(event);
+		beeMushroom.preInit(event);
+		booMushroom.preInit(event);
+		marioItem.preInit(event);
 	}
 	/**
 	 * Both sides return null for every id and position.

@@ -57,7 +57,7 @@ public class mcreator_marioItem
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-
+		GameRegistry.register(new SoundEvent(new ResourceLocation("computermod:mod.theme.mario")).setRegistryName("computermod:mod.theme.mario"));
 	}
 
 	public void registerRenderers()

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.11.2 with Forge, not the game.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
