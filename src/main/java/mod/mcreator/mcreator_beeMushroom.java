@@ -118,7 +118,7 @@ public class mcreator_beeMushroom
 
 			// 20 ticks is one second. Amplifier 10 is level XI.
 			if (entity instanceof EntityLivingBase) //Spawn Potion Effect
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) (20), (int) (10)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 20, 10));
 
 			return ar;
 		}

@@ -115,14 +115,14 @@ public class mcreator_booMushroom
 			// Each check stands alone, so a living entity gets all four effects together.
 			// Amplifiers 10, 1, 5 and 1 are levels XI, II, VI and II.
 			if (entity instanceof EntityLivingBase) //Spawn Potion Effect
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) (10), (int) (10)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 10, 10));
 			if (entity instanceof EntityLivingBase) //Spawn Potion Effect
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (10), (int) (1)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 1));
 			if (entity instanceof EntityLivingBase) //Spawn Potion Effect
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) (10), (int) (5)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 10, 5));
 			// This one lasts 50 ticks, 2.5 seconds; the other three last 10 ticks, half a second.
 			if (entity instanceof EntityLivingBase) //Spawn Potion Effect
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (50), (int) (1)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 50, 1));
 
 			return ar;
 		}

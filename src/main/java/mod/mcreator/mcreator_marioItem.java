@@ -114,7 +114,7 @@ public class mcreator_marioItem
 
 			// Adding 0.5 centres the sound in the block: y 65 plays at 65.5. A null player sends
 			// it to every nearby listener, the user included.
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation("computermod:mod.theme.mario")), SoundCategory.NEUTRAL, 1, 1);
 
 			return ar;
