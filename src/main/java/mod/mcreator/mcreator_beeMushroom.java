@@ -106,15 +106,8 @@ public class mcreator_beeMushroom
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) //Item Use Trigger
 		{
-			// With partialTicks 1 the blend gives the current position. Prev x 10.2 and current
-			// 10.8 give 10.8, so i is 10. The int cast truncates toward zero, so -0.5 gives 0, not
-			// -1. j adds 1.62 for eye height.
-			float partialTicks = 1F;
 			// This result is returned unchanged, so using the item does not consume it here.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand); //Referencing original ItemStack
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks); //Spawning X
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62); //Spawning Y
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks); //Spawning Z
 
 			// 20 ticks is one second. Amplifier 10 is level XI.
 			if (entity instanceof EntityLivingBase) //Spawn Potion Effect

@@ -103,14 +103,8 @@ public class mcreator_booMushroom
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) //Item Use Trigger
 		{
-			float partialTicks = 1F;
 			// This result is returned unchanged, so using the item does not consume it here.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand); //Referencing original ItemStack
-			// partialTicks 1 gives the current position. The int cast truncates toward zero: 3.9
-			// gives 3 and -0.5 gives 0.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks); //Spawning X
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62); //Spawning Y
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks); //Spawning Z
 
 			// Each check stands alone, so a living entity gets all four effects together.
 			// Amplifiers 10, 1, 5 and 1 are levels XI, II, VI and II.
