@@ -34,10 +34,10 @@ public class mcreator_beeMushroom
 			// These are client-only classes, so the call must stay inside the side check or a
 			// dedicated server fails to load it.
 			net.minecraft.client.Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("computermod:BeeMushroom", "inventory")); 
+					.func_178086_a(item, 0, new ModelResourceLocation("computermod:BeeMushroom", "inventory")); 
 		}
 		// Makes the item a grass drop with weight 3, weighed against the other registered seeds.
-		MinecraftForge.addGrassSeed(new ItemStack(block), 3); //Grass Seed
+		MinecraftForge.addGrassSeed(new ItemStack(item), 3); //Grass Seed
 	}
 
 	public void generateNether(World world, Random random, int x, int z)
@@ -71,7 +71,7 @@ public class mcreator_beeMushroom
 	 * Built when this class initializes; the constructor registers it, so it must be created only
 	 * once.
 	 */
-	public static Item block = new ItembeeMushroom();
+	public static Item item = new ItembeeMushroom();
 	public static Object instance;
 	static class ItembeeMushroom extends Item
 	{
@@ -92,13 +92,13 @@ public class mcreator_beeMushroom
 			return 0; //Item Enchantability
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0; //Item Use Duration
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 			return 1; //Item Mining Speed
 		}

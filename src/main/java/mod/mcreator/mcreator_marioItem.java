@@ -33,7 +33,7 @@ public class mcreator_marioItem
 			// These are client-only classes, so the call must stay inside the side check or a
 			// dedicated server fails to load it.
 			net.minecraft.client.Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("computermod:MarioItem", "inventory")); 
+					.func_178086_a(item, 0, new ModelResourceLocation("computermod:MarioItem", "inventory")); 
 		}
 	}
 
@@ -68,7 +68,7 @@ public class mcreator_marioItem
 	 * Built when this class initializes; the constructor registers it, so it must be created only
 	 * once.
 	 */
-	public static Item block = new ItemmarioItem();
+	public static Item item = new ItemmarioItem();
 	public static Object instance;
 	static class ItemmarioItem extends Item
 	{
@@ -89,13 +89,13 @@ public class mcreator_marioItem
 			return 0; //Item Enchantability
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0; //Item Use Duration
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 			return 1; //Item Mining Speed
 		}

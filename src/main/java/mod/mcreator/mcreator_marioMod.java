@@ -15,7 +15,7 @@ public class mcreator_marioMod
 		@Override
 		public ItemStack func_78016_d()
 		{
-			return new ItemStack(mcreator_marioItem.block);
+			return new ItemStack(mcreator_marioItem.item);
 		}
 	};
 }
